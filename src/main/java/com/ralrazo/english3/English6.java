@@ -83,9 +83,7 @@ public class English6 extends Cocos2dxActivity{
 		String configUrl = MobclickAgent.getConfigParams(this, app);
 		// Opens nothing when the online parameter for this key is missing or empty.
 		if (configUrl != null && !configUrl.isEmpty()) {
-			Uri uri = Uri.parse(configUrl);   
-			Intent it = new Intent(Intent.ACTION_VIEW, uri);  
-			this.startActivity(it);
+			startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(configUrl)));
 		}
 	}
 }
